@@ -1,0 +1,4 @@
+// Casting library stand-in.
+package at.petrak.hexcasting.api.casting.eval
+
+class CastingEnvironment(val caster: net.minecraft.class_3222?)
