@@ -17,16 +17,16 @@ class OpEnterDim: ConstMediaAction {
     override val mediaCost: Long = 50000L
 
     override fun execute(args: List<Iota>, env: CastingEnvironment): List<Iota> {
-        val c = args[0]
+        val room = args[0]
         // Matched on the RoomAccess interface rather than a concrete iota, so any room-like iota
         // works.
-        if (c is RoomAccess) {
+        if (room is RoomAccess) {
             val storage: HexxyDimStorage = HexxyDimensions.STORAGE.get()
             // With no caster this returns an empty stack without teleporting. Arrival has zero
             // velocity and zero yaw and pitch.
-            FabricDimensions.teleport(env.caster ?: return listOf(),storage.world!!,class_5454(c.teleportPosition, class_243.field_1353, 0f, 0F))
+            FabricDimensions.teleport(env.caster ?: return listOf(),storage.world!!,class_5454(room.teleportPosition, class_243.field_1353, 0f, 0F))
         } else {
-            throw MishapInvalidIota(c, 0, class_2561.method_43470("Expected Room-like Iota"))
+            throw MishapInvalidIota(room, 0, class_2561.method_43470("Expected Room-like Iota"))
         }
 
         return listOf()
