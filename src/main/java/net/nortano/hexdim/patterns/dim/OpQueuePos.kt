@@ -24,11 +24,10 @@ class OpQueuePos: ConstMediaAction {
             val pay = room.pay
             // The key check runs before the queues are read, so a failing check stops the search.
             storage.all[pay.first].keyCheckNoCarveCheck(pay.second)
-            val queue = storage.carveQueueIdxs
             // Queues 0 to 3 are scanned in order. The first match returns its queue number and
             // position as doubles.
             for (i in 0..<4) {
-                queue[i].withIndex().forEach { (idx,value) ->
+                storage.carveQueueIdxs[i].withIndex().forEach { (idx,value) ->
                     if (value == pay.first) return listOf(DoubleIota(i.toDouble()),DoubleIota(idx.toDouble()))
                 }
             }
