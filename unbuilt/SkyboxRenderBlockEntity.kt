@@ -1,6 +1,5 @@
 package net.nortano.hexdim.blocks
 
-import net.minecraft.class_1922
 import net.minecraft.class_2248
 import net.minecraft.class_2338
 import net.minecraft.class_2350
@@ -15,11 +14,10 @@ class SkyboxRenderBlockEntity(pos: class_2338, state: class_2680) :
     }
     // Whether the face towards the given direction is visible, judged against the neighbouring block
     fun shouldDrawSide(direction: class_2350?): Boolean {
-        // The last argument is the position one step toward direction; the world is passed through
-        // as a nullable reference.
+        // The last argument is the position one step toward direction.
         return class_2248.method_9607(
             this.method_11010(),
-            field_11863 as class_1922?,
+            field_11863,
             method_11016(),
             direction,
             method_11016().method_10093(
